@@ -14,7 +14,6 @@ public class ATTeam2 implements AIInterface {
 	FrameData fd;//情報取得用
 	CommandCenter cc;//コマンドのやつ
 	boolean playerNumber;//プレイヤーナンバー
-	boolean p;
 	GameData gd;
 
 	public ATTeam2() {
@@ -74,13 +73,13 @@ public class ATTeam2 implements AIInterface {
 	public void getInformation(FrameData frameData) {
 		this.fd = frameData;
 		// initialize must run first, since it creates cc.
-		cc.setFrameData(this.fd, p);
+		cc.setFrameData(this.fd, playerNumber);
 	}
 
 	public int initialize(GameData gameData, boolean playerNumber) {
 		//キー
 		this.gd = gameData;
-		this.p=playerNumber;
+		this.playerNumber=playerNumber;
 		inputKey = new Key();
 
 		//フレーム
@@ -105,7 +104,7 @@ public class ATTeam2 implements AIInterface {
 			} else {
 				Action oppAct = cc.getEnemyCharacter().getAction();
 				MotionData oppMotion = new MotionData();
-				if(p) {
+				if(playerNumber) {
 					// The motion list is indexed by Action ordinal, so its order must match the
 					// Action enum.
 					oppMotion = (MotionData) gd.getPlayerTwoMotion().elementAt(oppAct.ordinal());//相手の行動からmotiondataを識別
