@@ -103,13 +103,13 @@ public class ATTeam2 implements AIInterface {
 				inputKey = cc.getSkillKey();//技放つ時一回だけするやつ
 			} else {
 				Action oppAct = cc.getEnemyCharacter().getAction();
-				MotionData oppMotion = new MotionData();
+				MotionData oppMotion;
 				if(playerNumber) {
 					// The motion list is indexed by Action ordinal, so its order must match the
 					// Action enum.
-					oppMotion = (MotionData) gd.getPlayerTwoMotion().elementAt(oppAct.ordinal());//相手の行動からmotiondataを識別
+					oppMotion = gd.getPlayerTwoMotion().elementAt(oppAct.ordinal());//相手の行動からmotiondataを識別
 				}else{
-					oppMotion = (MotionData) gd.getPlayerOneMotion().elementAt(oppAct.ordinal());//相手の行動からmotiondataを識別
+					oppMotion = gd.getPlayerOneMotion().elementAt(oppAct.ordinal());//相手の行動からmotiondataを識別
 				}
 				MyX = cc.getMyX();
 				MyY = cc.getMyY();
