@@ -177,14 +177,14 @@ public class ATTeam2 implements AIInterface {
 							AreaXR = (MyX + 520) - skillActionBox[rows][1];
 						}
 
-						int sEnegy = skillActionBox[rows][4];//エネルギー取得
+						int skillEnergy = skillActionBox[rows][4];//エネルギー取得
 
 						//当たり判定+エネルギー判定
-						if (cc.getMyEnergy() >=sEnegy && side && AreaXR > EnemyL && AreaXR <= EnemyR) {
+						if (cc.getMyEnergy() >=skillEnergy && side && AreaXR > EnemyL && AreaXR <= EnemyR) {
 							cc.commandCall(skillAction[rows]);
 							use = false;
 							break;
-						}else if(cc.getMyEnergy() >= sEnegy && ! side && EnemyL < AreaXR && EnemyR > AreaXR) {
+						}else if(cc.getMyEnergy() >= skillEnergy && ! side && EnemyL < AreaXR && EnemyR > AreaXR) {
 							cc.commandCall(skillAction[rows]);
 							use = false;
 							break;
